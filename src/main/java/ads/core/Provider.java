@@ -1,0 +1,4 @@
+package ads.core;
+
+public interface Provider<T> extends ValueProvider<T> {
+}

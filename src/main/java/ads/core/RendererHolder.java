@@ -1,0 +1,11 @@
+package ads.core;
+
+public final class RendererHolder {
+    public Object pendingSession;
+    public Object pendingFormat;
+    public boolean released;
+
+    public final void release(boolean released) {
+        this.released = released;
+    }
+}

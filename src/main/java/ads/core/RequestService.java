@@ -1,0 +1,5 @@
+package ads.core;
+
+public final class RequestService {
+    public AdLoader loader;
+}

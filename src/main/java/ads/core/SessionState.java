@@ -1,0 +1,6 @@
+package ads.core;
+
+public final class SessionState {
+    public Object listener;
+    public Object callback;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an outside exception type that no registry serves: an IOException, nothing more.
+package com.google.android.gms.internal.ads;
+
+import java.io.IOException;
+
+public class zzkw extends IOException {
+}
