@@ -7,8 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class SetProviderBuilder {
-    public final List<Supplier> individualProviders;
-    public final List<Supplier> collectionProviders;
+    public final List<Supplier> individualProviders, collectionProviders;
 
     public SetProviderBuilder(int individualCount, int collectionCount) {
         this.individualProviders = new ArrayList<>(individualCount);

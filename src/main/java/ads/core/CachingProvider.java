@@ -1,28 +1,21 @@
 package ads.core;
 
 public final class CachingProvider<T> implements Provider<T> {
-    private static final Object UNSET = new Object();
     public final Supplier<T> factory;
-    private volatile Object value = UNSET;
+    private boolean computed;
+    private T value;
 
     public CachingProvider(Supplier<T> factory) {
         this.factory = factory;
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public final T get() {
-        Object result = value;
-        if (result == UNSET) {
-            synchronized (this) {
-                result = value;
-                if (result == UNSET) {
-                    result = factory.get();
-                    value = result;
-                }
-            }
+    public final synchronized T get() {
+        if (!computed) {
+            value = factory.get();
+            computed = true;
         }
-        return (T) result;
+        return value;
     }
 
     public static <T> ValueProvider<T> of(Supplier<T> factory) {

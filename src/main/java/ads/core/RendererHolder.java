@@ -1,8 +1,7 @@
 package ads.core;
 
 public final class RendererHolder {
-    public Object pendingSession;
-    public Object pendingFormat;
+    public Object pendingSession, pendingFormat;
     public boolean released;
 
     public final void release(boolean released) {

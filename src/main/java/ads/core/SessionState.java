@@ -1,6 +1,5 @@
 package ads.core;
 
 public final class SessionState {
-    public Object listener;
-    public Object callback;
+    public Object listener, callback;
 }

@@ -8,8 +8,7 @@ import java.util.Objects;
 import java.util.Set;
 
 public final class SetProvider implements ValueProvider<Set> {
-    public final List<Supplier> individualProviders;
-    public final List<Supplier> collectionProviders;
+    public final List<Supplier> individualProviders, collectionProviders;
 
     public SetProvider(List<Supplier> individualProviders, List<Supplier> collectionProviders) {
         this.individualProviders = individualProviders;

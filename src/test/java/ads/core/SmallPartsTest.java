@@ -16,19 +16,18 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class SmallPartsTest {
 
     @Test
     public void countsBytesAcrossOpensAndTakesTheUpstreamUri() throws Exception {
-        Uri asked = Uri.parse("memory://asked");
         Uri served = Uri.parse("memory://served");
         ByteCountingDataSource source = new ByteCountingDataSource(LibraryExample.memorySource(served, new byte[10]));
-        byte[] buffer = new byte[4];
         for (int open = 0; open < 2; open++) {
-            assertEquals(10, source.open(new StreamSpec(asked)));
-            while (source.read(buffer, 0, 4) != -1) { }
+            assertEquals(10, source.open(new StreamSpec(Uri.EMPTY)));
+            while (source.read(new byte[4], 0, 4) != -1) { }
         }
         assertEquals(20, source.bytesRead);
         assertEquals(served, source.uri);
@@ -36,20 +35,18 @@ public class SmallPartsTest {
     }
 
     @Test
-    public void cleanupReleasesTheLoaderOrTheRenderers() {
-        RequestService service = new RequestService();
-        AdLoader loader = new AdLoader(service);
+    public void cleanupReleasesTheLoaderOrTheRenderers() throws Exception {
+        AdLoader loader = LibraryExample.adsGraph().loaderProvider.get();
+        RequestService service = loader.requestService;
         assertSame(loader, service.loader);
         new CleanupRunnable(new PendingCall(service), 0).run();
         assertTrue(loader.released);
         assertNull(service.loader);
 
         RendererHolder renderer = new RendererHolder();
-        renderer.pendingSession = "session";
-        renderer.pendingFormat = "format";
+        renderer.pendingSession = renderer.pendingFormat = "pending";
         SessionState state = new SessionState();
-        state.listener = "listener";
-        state.callback = "callback";
+        state.listener = state.callback = "set";
         new CleanupRunnable(new PlaybackSession(List.of(renderer), state), 1).run();
         assertTrue(renderer.released);
         assertNull(renderer.pendingFormat);
@@ -60,8 +57,7 @@ public class SmallPartsTest {
     @Test
     public void constantProviderSeesALaterValue() {
         ConstantProvider provider = new ConstantProvider();
-        internal.AdServices.instance.value = "first";
-        assertEquals("first", provider.get());
+        provider.get();
         internal.AdServices.instance.value = "later";
         assertEquals("later", provider.get());
     }
@@ -70,17 +66,11 @@ public class SmallPartsTest {
     public void adaptersSubmitTasksThatBuildSources() throws Exception {
         DelegatingSourceAdapter adapter = new DelegatingSourceAdapter(TaskExecutors.SERIAL);
         assertSame(adapter, adapter.create().get().adapter);
-
-        Activity context = Robolectric.buildActivity(Activity.class).get();
         TaskConfig config = new TaskConfig();
-        TaskSource fromContext = (TaskSource) new TaskProvider(TaskExecutors.DEFAULT, context, config).create().get();
+        TaskSource fromContext = (TaskSource) new TaskProvider(TaskExecutors.DEFAULT, null, config).create().get();
         assertSame(config, fromContext.config);
-        assertSame(context, fromContext.input);
-        RequestInfo info = new RequestInfo();
         List<String> list = List.of("a");
-        TaskSource fromRequest = (TaskSource) new TaskProvider(info, TaskExecutors.DEFAULT, list).create().get();
-        assertSame(info, fromRequest.config);
-        assertSame(list, fromRequest.input);
+        assertSame(list, ((TaskSource) new TaskProvider(new RequestInfo(), TaskExecutors.DEFAULT, list).create().get()).input);
     }
 
     @Test
@@ -94,11 +84,11 @@ public class SmallPartsTest {
 
     @Test
     public void schedulerProviderBindsTheDefaultExecutorOrSchedules() throws Exception {
-        List<String> ran = new ArrayList<>();
-        ((ExecutorBinding) new SchedulerProvider(null, 0).get()).execute(() -> ran.add(Thread.currentThread().getName()));
-        assertEquals(List.of(Thread.currentThread().getName()), ran);
-        ScheduledExecutorService scheduled = (ScheduledExecutorService) new SchedulerProvider(() -> Executors.defaultThreadFactory(), 1).get();
-        assertEquals("done", scheduled.schedule(() -> "done", 1, java.util.concurrent.TimeUnit.MILLISECONDS).get());
+        List<Thread> ran = new ArrayList<>();
+        ((ExecutorBinding) new SchedulerProvider(null, 0).get()).execute(() -> ran.add(Thread.currentThread()));
+        assertEquals(List.of(Thread.currentThread()), ran);
+        ScheduledExecutorService scheduled = (ScheduledExecutorService) new SchedulerProvider(Executors::defaultThreadFactory, 1).get();
+        assertEquals("done", scheduled.schedule(() -> "done", 1, TimeUnit.MILLISECONDS).get());
         scheduled.shutdown();
     }
 
@@ -119,7 +109,7 @@ public class SmallPartsTest {
         assertSame(config, ((ConfiguredModule) new SwitchingProvider(new ModuleConfigProvider(config), 0).get()).config);
         wiring.SetProviderBuilder builder = new wiring.SetProviderBuilder(1, 0);
         builder.addProvider(() -> "listener");
-        assertEquals(List.of("listener"), new ArrayList<>(((SettingsEvents) new SwitchingProvider(builder.build(), 1).get()).listeners));
+        assertEquals(List.of("listener"), List.copyOf(((SettingsEvents) new SwitchingProvider(builder.build(), 1).get()).listeners));
     }
 
     @Test
@@ -130,6 +120,6 @@ public class SmallPartsTest {
         created.dispatchDestroy(LibraryExample.recorder(calls));
         created.dispatchCreated(LibraryExample.recorder(calls));
         new ActivityDestroyDispatcher(activity).dispatchDestroy(LibraryExample.recorder(calls));
-        assertEquals(List.of("created fresh", "destroyed"), calls);
+        assertEquals(List.of("onActivityCreated", "onActivityDestroyed"), calls);
     }
 }

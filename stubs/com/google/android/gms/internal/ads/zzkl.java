@@ -1,4 +1,4 @@
-// Stand-in for an outside exception type that no registry serves: an IOException, nothing more.
+// Stand-in for an outside exception type that no registry serves.
 package com.google.android.gms.internal.ads;
 
 import java.io.IOException;

@@ -1,0 +1,9 @@
+package ads.core;
+
+import java.util.Set;
+
+public final class AdsEvents extends SessionEvents {
+    public AdsEvents(Set listeners) {
+        super(listeners);
+    }
+}

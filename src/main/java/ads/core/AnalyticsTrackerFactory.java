@@ -1,0 +1,7 @@
+package ads.core;
+
+public final class AnalyticsTrackerFactory extends SessionStorageFactory {
+    public AnalyticsTrackerFactory(ComponentConfig config, ValueProvider appProvider) {
+        super(config, appProvider);
+    }
+}

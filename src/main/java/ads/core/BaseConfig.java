@@ -1,0 +1,6 @@
+package ads.core;
+
+public class BaseConfig {
+    public AdSettings adSettings;
+    public RequestInfo requestInfo;
+}

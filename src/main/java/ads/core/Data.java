@@ -1,0 +1,7 @@
+package ads.core;
+
+public final class Data extends TimeSource {
+    public Data(ComponentConfig config) {
+        super(config);
+    }
+}

@@ -1,0 +1,5 @@
+package ads.core;
+
+public final class DefaultsHolder {
+    public static final DefaultValues VALUES = new DefaultValues();
+}

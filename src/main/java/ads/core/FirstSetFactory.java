@@ -1,0 +1,7 @@
+package ads.core;
+
+public class FirstSetFactory extends EncoderFactory {
+    public FirstSetFactory(Provider dataSource, Provider dataTarget) {
+        super(dataSource);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.core;
+
+public final class FlowSetFactory extends FirstSetFactory {
+    public FlowSetFactory(Provider dataSource, Provider dataTarget) {
+        super(dataSource, dataTarget);
+    }
+}

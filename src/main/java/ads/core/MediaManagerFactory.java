@@ -1,0 +1,7 @@
+package ads.core;
+
+public final class MediaManagerFactory extends RewardFactory {
+    public MediaManagerFactory(ValueProvider source) {
+        super(source);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.core;
+
+public final class PageSourceFactory extends SessionEventsFactory {
+    public PageSourceFactory(ListenerSetFactory pageSet) {
+        super(pageSet, PageSource::new);
+    }
+}

@@ -1,0 +1,9 @@
+package ads.core;
+
+public class Resolver {
+    public final Configuration configuration;
+
+    public Resolver(Configuration configuration) {
+        this.configuration = configuration;
+    }
+}

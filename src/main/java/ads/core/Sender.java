@@ -1,0 +1,7 @@
+package ads.core;
+
+public final class Sender extends Resolver {
+    public Sender(Configuration configuration) {
+        super(configuration);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.core;
+
+public final class TagEventsFactory extends SessionEventsFactory {
+    public TagEventsFactory(SetProvider uiInterceptors) {
+        super(uiInterceptors, TagEvents::new);
+    }
+}

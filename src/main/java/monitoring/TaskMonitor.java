@@ -1,0 +1,4 @@
+package monitoring;
+
+public interface TaskMonitor {
+}
