@@ -1,6 +1,6 @@
 package ads.core;
 
-public final class ConfigSource implements AsyncSource<DelegatingSourceAdapter> {
+public final class ConfigSource implements AsyncSource<Object> {
     public final DelegatingSourceAdapter adapter;
     public final int kind;
 
