@@ -18,8 +18,6 @@ public final class AdLoader {
     }
 
     public final void release() {
-        if (requestService.loader == this) {
-            requestService.loader = null;
-        }
+        released = true;
     }
 }

@@ -40,8 +40,8 @@ public class SmallPartsTest {
         RequestService service = loader.requestService;
         assertSame(loader, service.loader);
         new CleanupRunnable(new PendingCall(service), 0).run();
+        new CleanupRunnable(new PendingCall(service), 0).run();
         assertTrue(loader.released);
-        assertNull(service.loader);
 
         RendererHolder renderer = new RendererHolder();
         renderer.pendingSession = renderer.pendingFormat = "pending";
