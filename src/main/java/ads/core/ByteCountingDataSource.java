@@ -30,7 +30,7 @@ public final class ByteCountingDataSource implements StreamSource {
 	public Map<String, List<String>> responseHeaders;
 
 	public ByteCountingDataSource(StreamSource upstream) {
-		this.upstream = (StreamSource) Objects.requireNonNull(upstream);
+		this.upstream = Objects.requireNonNull(upstream);
 		uri = Uri.EMPTY;
 		responseHeaders = Collections.emptyMap();
 	}
@@ -43,17 +43,14 @@ public final class ByteCountingDataSource implements StreamSource {
 		responseHeaders = Collections.emptyMap();
 		long bytesToRead = upstream.open(dataSpec);
 		// Replaced by what upstream reports. A null uri fails here with NullPointerException.
-		Uri openedUri = getUri();
-		Objects.requireNonNull(openedUri);
-		uri = openedUri;
+		uri = Objects.requireNonNull(getUri());
 		responseHeaders = getResponseHeaders();
 		return bytesToRead;
 	}
 
 	@Override
 	public final void addTransferListener(TransferObserver transferListener) {
-		transferListener = Objects.requireNonNull(transferListener);
-		upstream.addTransferListener(transferListener);
+		upstream.addTransferListener(Objects.requireNonNull(transferListener));
 	}
 
 	@Override
@@ -62,7 +59,7 @@ public final class ByteCountingDataSource implements StreamSource {
 		int bytesRead = upstream.read(data, offset, bytesToRead);
 		// -1 marks end of input and is not counted.
 		if (bytesRead != -1) {
-			this.bytesRead += (long) bytesRead;
+			this.bytesRead += bytesRead;
 		}
 
 		return bytesRead;

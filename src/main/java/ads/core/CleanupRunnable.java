@@ -19,22 +19,22 @@ public final class CleanupRunnable implements Runnable{
                 return;
             default:
                 // Any other kind expects a PlaybackSession target.
-                PlaybackSession request = (PlaybackSession)target;
-                for (RendererHolder jobTracker : request.renderers) {
-                    jobTracker.release(true);
+                PlaybackSession session = (PlaybackSession)target;
+                for (RendererHolder renderer : session.renderers) {
+                    renderer.release(true);
                     // The pending format is cleared only when a pending session was set.
-                    if (jobTracker.pendingSession != null) {
-                        jobTracker.pendingSession = null;
-                        jobTracker.pendingFormat = null;
+                    if (renderer.pendingSession != null) {
+                        renderer.pendingSession = null;
+                        renderer.pendingFormat = null;
                     }
                 }
 
-                SessionState uistate = request.state;
-                if (uistate.listener != null) {
-                    uistate.listener = null;
+                SessionState state = session.state;
+                if (state.listener != null) {
+                    state.listener = null;
                 }
 
-                uistate.callback = null;
+                state.callback = null;
         }
 
     }

@@ -8,12 +8,9 @@ import java.util.concurrent.Executors;
 
 public final class Loader {
 
-    /**
-     * The second argument equals Long.MIN_VALUE + 1.
-     */
-    public static final ErrorAction fastSeekPoint = new ErrorAction(2, -9223372036854775807L);
+    public static final ErrorAction fastSeekPoint = new ErrorAction(2, Long.MIN_VALUE + 1);
 
-    public static final ErrorAction nonFastSeekPoint = new ErrorAction(3, -9223372036854775807L);
+    public static final ErrorAction nonFastSeekPoint = new ErrorAction(3, Long.MIN_VALUE + 1);
 
     public final ExecutorService executor;
 
@@ -24,7 +21,6 @@ public final class Loader {
     public IOException fatalError;
 
     public Loader() {
-        int i = Platform.version;
         // With a single-thread executor, tasks submitted to one Loader run one at a time, in
         // order.
         this.executor = Executors.newSingleThreadExecutor(new LoaderThreadFactory());

@@ -14,9 +14,9 @@ public final class SchedulerProvider implements Supplier {
         // kind selects which object is built
         switch (this.kind){
             case 0:
-                TaskExecutor provider = TaskExecutors.DEFAULT;
-                checks.Checks.requireProvided(provider);
-                result = new ExecutorBinding(provider);
+                TaskExecutor executor = TaskExecutors.DEFAULT;
+                checks.Checks.requireProvided(executor);
+                result = new ExecutorBinding(executor);
                 break;
             // Any kind other than 0 takes this branch and needs a ThreadFactory from the provider.
             default:

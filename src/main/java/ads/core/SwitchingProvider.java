@@ -13,8 +13,8 @@ public final class SwitchingProvider implements Supplier {
         switch (this.kind) {
             case 0:
                 // Kind 0 needs a ModuleConfigProvider source.
-                wiring.ModuleConfig bean = ((ModuleConfigProvider) source).get();
-                result = new ConfiguredModule(bean);
+                wiring.ModuleConfig config = ((ModuleConfigProvider) source).get();
+                result = new ConfiguredModule(config);
                 break;
             // Every kind other than 0 lands here. The source must then be a SetProvider, or the
             // cast throws ClassCastException.
