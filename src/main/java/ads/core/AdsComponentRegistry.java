@@ -519,65 +519,60 @@ public final class AdsComponentRegistry extends AdsComponent {
         // any provider is read.
         AppInfo appInfo = (AppInfo) this.context.appInfo;
         checks.Checks.requireProvided(appInfo);
-        AdConfiguration initData = (AdConfiguration) this.context.configuration;
-        checks.Checks.requireProvided(initData);
+        AdConfiguration configuration = (AdConfiguration) this.context.configuration;
+        checks.Checks.requireProvided(configuration);
         SessionEvents session = this.sessionProvider.get();
-        SettingsEvents verifications = this.settingsProvider.get();
+        SettingsEvents settings = this.settingsProvider.get();
         // The load timestamp comes from appModule.requestDefaults, not from this component's
         // clock.
         StartTime startTime = this.appModule.requestDefaults.loadTimestamp;
-        // Same context field as initData. Each use re-reads it and re-checks it.
-        AdConfiguration constants = (AdConfiguration) this.context.configuration;
-        checks.Checks.requireProvided(constants);
+        // Same context field as configuration. Each use re-reads it and re-checks it.
+        AdConfiguration metadataConfig = (AdConfiguration) this.context.configuration;
+        checks.Checks.requireProvided(metadataConfig);
         String appName = this.context.appName;
         LocaleSettings locale = this.appModule.localeProvider.get();
         MediaDescriptor mediaData = this.context.mediaDescriptor();
-        RequestMetadata data = new RequestMetadata(constants, appName, locale, mediaData);
+        RequestMetadata metadata = new RequestMetadata(metadataConfig, appName, locale, mediaData);
         AdTimer timer = this.timerProvider.get();
         // Order: the app default listeners first, then the dev-status listener bound to
         // TaskExecutors.DEFAULT.
         ListenerListBuilder builder = new ListenerListBuilder<>(2);
         builder.addAll(this.appModule.requestDefaults.defaultListeners);
         DevStatus status = this.appModule.devStatusProvider.get();
-        TaskExecutor provider = TaskExecutors.DEFAULT;
-        checks.Checks.requireProvided(provider);
-        BoundListener item = new BoundListener<>(status, provider);
-        builder.add(item);
-        ListenerList additional = builder.build();
-        RuntimeData runtimeData = new RuntimeData(additional);
-        LoadContext executorData = new LoadContext(appInfo, initData, session, verifications, startTime, data, timer, runtimeData);
+        TaskExecutor executor = TaskExecutors.DEFAULT;
+        checks.Checks.requireProvided(executor);
+        builder.add(new BoundListener<>(status, executor));
+        RuntimeData runtimeData = new RuntimeData(builder.build());
+        LoadContext loadContext = new LoadContext(appInfo, configuration, session, settings, startTime, metadata, timer, runtimeData);
         Context context = this.appModule.contextProvider.get();
         // adSettings and requestInfo come from this component's config. Only requestInfo goes
         // through requireProvided.
-        BaseConfig config = this.config;
-        AdSettings adSettings = config.adSettings;
-        RequestInfo requestInfo = config.requestInfo;
+        AdSettings adSettings = this.config.adSettings;
+        RequestInfo requestInfo = this.config.requestInfo;
         checks.Checks.requireProvided(requestInfo);
-        ListenerListBuilder builder4 = new ListenerListBuilder<>(2);
+        ListenerListBuilder propertiesBuilder = new ListenerListBuilder<>(2);
         AppEvents app = this.appProvider.get();
         // App events and preferences are both bound to TaskExecutors.SERIAL, unlike the dev-status
         // listener above.
-        TaskExecutor provider2 = TaskExecutors.SERIAL;
-        Set attrSrc = Collections.singleton(new BoundListener<>(app, provider2));
-        checks.Checks.requireProvided(attrSrc);
-        builder4.addAll(attrSrc);
+        TaskExecutor serialExecutor = TaskExecutors.SERIAL;
+        Set appListeners = Collections.singleton(new BoundListener<>(app, serialExecutor));
+        checks.Checks.requireProvided(appListeners);
+        propertiesBuilder.addAll(appListeners);
         AdPreferences prefs = this.prefsProvider.get();
-        builder4.add(new BoundListener<>(prefs, provider2));
-        ListenerList props2 = builder4.build();
-        PropertySet props = new PropertySet(props2);
-        EventSink preferences = this.sinkProvider.get();
+        propertiesBuilder.add(new BoundListener<>(prefs, serialExecutor));
+        PropertySet props = new PropertySet(propertiesBuilder.build());
+        EventSink sink = this.sinkProvider.get();
         PlacementInfo placement = this.appModule.placementInfoProvider.get();
         AttributeStore attributes = this.attributeProvider.get();
-        AdConfiguration reporter = (AdConfiguration) this.context.configuration;
-        checks.Checks.requireProvided(reporter);
+        AdConfiguration requestConfig = (AdConfiguration) this.context.configuration;
+        checks.Checks.requireProvided(requestConfig);
         PingGenerator pingGen = this.serviceModule.pingGeneratorProvider.get();
-        AdLoadRequest info = new AdLoadRequest(executorData, context, adSettings, requestInfo, props, preferences, placement, attributes, reporter, pingGen);
-        return info;
+        return new AdLoadRequest(loadContext, context, adSettings, requestInfo, props, sink, placement, attributes, requestConfig, pingGen);
     }
 
     @Override
     public final AdLoadDependencies loadDependencies() {
-        AdLoadDependencies deps = new AdLoadDependencies(
+        return new AdLoadDependencies(
                 this.deviceProvider.get(),
                 this.consentProvider.get(),
                 this.adsProvider.get(),
@@ -589,61 +584,51 @@ public final class AdsComponentRegistry extends AdsComponent {
                 this.stateProvider.get(),
                 this.viewStateProvider.get(),
                 this.bidCache.get());
-        return deps;
     }
 
     @Override
     public final SessionEvents sessionEvents() {
-        SessionEvents session = this.sessionProvider.get();
-        return session;
+        return this.sessionProvider.get();
     }
 
     @Override
     public final FormatEvents formatEvents() {
-        FormatEvents tour = this.formatProvider.get();
-        return tour;
+        return this.formatProvider.get();
     }
 
     @Override
     public final DeviceEvents deviceEvents() {
-        DeviceEvents data = this.deviceProvider.get();
-        return data;
+        return this.deviceProvider.get();
     }
 
     @Override
     public final AdsEvents adsEvents() {
-        AdsEvents ads = this.adsProvider.get();
-        return ads;
+        return this.adsProvider.get();
     }
 
     @Override
     public final StateEvents stateEvents() {
-        StateEvents state = this.stateProvider.get();
-        return state;
+        return this.stateProvider.get();
     }
 
     @Override
     public final PinEvents pinEvents() {
-        PinEvents restore = this.pinProvider.get();
-        return restore;
+        return this.pinProvider.get();
     }
 
     @Override
     public final ViewStateEvents viewStateEvents() {
-        ViewStateEvents chain = this.viewStateProvider.get();
-        return chain;
+        return this.viewStateProvider.get();
     }
 
     @Override
     public final ExecutionService executionService() {
-        ExecutionService session = this.executorProvider.get();
-        return session;
+        return this.executorProvider.get();
     }
 
     @Override
     public final RenderService renderService() {
-        RenderService tracker = this.renderProvider.get();
-        return tracker;
+        return this.renderProvider.get();
     }
 
 }

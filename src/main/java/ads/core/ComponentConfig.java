@@ -1,4 +1,6 @@
 package ads.core;
 
-public final class ComponentConfig extends BaseConfig {
+public final class ComponentConfig {
+    public AdSettings adSettings;
+    public RequestInfo requestInfo;
 }

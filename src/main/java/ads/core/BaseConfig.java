@@ -1,6 +1,0 @@
-package ads.core;
-
-public class BaseConfig {
-    public AdSettings adSettings;
-    public RequestInfo requestInfo;
-}
