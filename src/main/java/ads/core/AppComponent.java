@@ -284,7 +284,6 @@ public final class AppComponent extends ComponentBase {
         this.cacheStore = new CacheStoreFactory(clock);
         this.keyResolver = new KeyResolverFactory(cacheStore);
         this.sessionManager = new SessionManagerFactory(requestQueue, keyResolver, 1);
-        int initialRoutes = ListenerSetFactory.defaultSize;
         // The two builder arguments equal the number of addProvider and addCollectionProvider
         // calls that follow. Here feed and sessionManager are the 2 single providers, and the two
         // module listener collections plus feedSets are the 3 collections. Every builder below
@@ -315,7 +314,6 @@ public final class AppComponent extends ComponentBase {
         Provider<UploadAttributes> uploadAttrs = parentModuleParam.uploadAttributes;
         Provider<UploadContext> uploadContext = parentComponentParam.uploadContext;
         Provider<UploadResolver> uploadResolver = parentModuleParam.uploadResolver;
-        Provider<Account> uploadUser = account;
         NetworkInfo uploadNetwork = parentComponentParam.networkInfo;
         // uploader feeds encoder, interceptor, timer, sampler and resultWriter below, so it must
         // stay ahead of all of them.
@@ -341,10 +339,10 @@ public final class AppComponent extends ComponentBase {
         this.secondSet = ProviderCache.wrap(new SecondSetFactory(account, exec2));
         Provider<Executor> exec3 = parentComponentParam.executor;
         this.thirdSet = ProviderCache.wrap(new ThirdSetFactory(account, exec3));
-        SetFactoryBuilder listMultiBuilder = new SetFactoryBuilder(1, 1);
-        listMultiBuilder.addCollectionProvider(parentModuleParam.extraListeners);
-        listMultiBuilder.addProvider(thirdSet);
-        this.extras = listMultiBuilder.build();
+        SetFactoryBuilder extrasBuilder = new SetFactoryBuilder(1, 1);
+        extrasBuilder.addCollectionProvider(parentModuleParam.extraListeners);
+        extrasBuilder.addProvider(thirdSet);
+        this.extras = extrasBuilder.build();
         this.extraSource = ProviderCache.wrap(new FeedFactory(extras, resolver, 0));
         this.reporter = new ReporterFactory(extraSource, plainConfig, 0);
         this.interceptor = new InterceptorFactory(uploader, plainConfig, 0);
@@ -453,13 +451,13 @@ public final class AppComponent extends ComponentBase {
         this.adSet = ProviderCache.wrap(new AdSetFactory(account, adsExec, 0));
         this.adSets = ProviderCache.wrap(new AdSetsFactory(requestState, settingsJson));
         this.binder = new BinderFactory(clock, mediaSource);
-        SetFactoryBuilder appBuilder = new SetFactoryBuilder(3, 2);
-        appBuilder.addCollectionProvider(parentModuleParam.adListeners);
-        appBuilder.addProvider(authMapper);
-        appBuilder.addProvider(adSet);
-        appBuilder.addCollectionProvider(adSets);
-        appBuilder.addProvider(binder);
-        this.bindings = appBuilder.build();
+        SetFactoryBuilder bindingsBuilder = new SetFactoryBuilder(3, 2);
+        bindingsBuilder.addCollectionProvider(parentModuleParam.adListeners);
+        bindingsBuilder.addProvider(authMapper);
+        bindingsBuilder.addProvider(adSet);
+        bindingsBuilder.addCollectionProvider(adSets);
+        bindingsBuilder.addProvider(binder);
+        this.bindings = bindingsBuilder.build();
         this.stateFlow = ProviderCache.wrap(new StateFlowFactory(bindings, 0));
         // With counts (0, 1), flows holds only what the parent module contributes through
         // flowListeners.
@@ -478,12 +476,12 @@ public final class AppComponent extends ComponentBase {
         this.resultSet = ProviderCache.wrap(new ResultSetFactory(account, resultExec, 0));
         this.resultWriter = new ResultWriterFactory(uploader, plainConfig, 0);
         this.resultReader = new ResultReaderFactory(clock, dispatchSource);
-        SetFactoryBuilder handlerBuilder = new SetFactoryBuilder(2, 2);
-        handlerBuilder.addCollectionProvider(parentModuleParam.resultListeners);
-        handlerBuilder.addProvider(resultSet);
-        handlerBuilder.addProvider(resultWriter);
-        handlerBuilder.addCollectionProvider(resultReader);
-        this.readers = handlerBuilder.build();
+        SetFactoryBuilder readersBuilder = new SetFactoryBuilder(2, 2);
+        readersBuilder.addCollectionProvider(parentModuleParam.resultListeners);
+        readersBuilder.addProvider(resultSet);
+        readersBuilder.addProvider(resultWriter);
+        readersBuilder.addCollectionProvider(resultReader);
+        this.readers = readersBuilder.build();
         this.publisher = new PublisherFactory(readers);
         this.emitterSet = ProviderCache.wrap(new EmitterSetFactory(dataSource, plainConfig, dataTarget, 0));
         // With counts (1, 0), emitters holds only emitterSet.
@@ -575,30 +573,29 @@ public final class AppComponent extends ComponentBase {
 
         // This is the same adLoadConfig field as above, read, cast and checked a second time for
         // ConfigSettings.
-        AdLoadConfig configInterceptor = (AdLoadConfig) configuration.adLoadConfig;
-        Checks.notNull(configInterceptor);
+        AdLoadConfig settingsConfig = (AdLoadConfig) configuration.adLoadConfig;
+        Checks.notNull(settingsConfig);
         String channel = configuration.channel;
         AuthToken auth = parentModule.auth.get();
         AuxProvider auxProvider = configuration.auxProvider();
 
         // This local hides the settings field. The component's Settings provider is not used in
         // this method.
-        ConfigSettings settings = new ConfigSettings(configInterceptor, channel, auth, auxProvider);
+        ConfigSettings settings = new ConfigSettings(settingsConfig, channel, auth, auxProvider);
         // this.account is required because the local of the same name hides the field.
         Account account = this.account.get();
 
-        int defaultSize = ListenerSet.sizeHint;
         // Finalizer listeners are the ad module's own listeners first, then the parent module's
         // finalizer listener on the default executor.
-        ListenerSetBuilder jv1Builder = new ListenerSetBuilder<>(2);
-        jv1Builder.addAll(parentModule.adModule.listeners);
+        ListenerSetBuilder finalizersBuilder = new ListenerSetBuilder<>(2);
+        finalizersBuilder.addAll(parentModule.adModule.listeners);
 
-        FinalizerListener finalizerInstance = parentModule.finalizerListener.get();
+        FinalizerListener finalizerListener = parentModule.finalizerListener.get();
 
-        ListenerExecutor sessionCloser = ListenerExecutors.defaultExecutor;
-        Checks.notNull(sessionCloser);
-        jv1Builder.add(new ListenerEntry<>(finalizerInstance, sessionCloser));
-        ListenerSet finalizerSet = jv1Builder.build();
+        ListenerExecutor defaultExecutor = ListenerExecutors.defaultExecutor;
+        Checks.notNull(defaultExecutor);
+        finalizersBuilder.add(new ListenerEntry<>(finalizerListener, defaultExecutor));
+        ListenerSet finalizerSet = finalizersBuilder.build();
         FinalizerGroup finalizers = new FinalizerGroup(finalizerSet);
         AdConfig config = new AdConfig(logging, adLoadConfig, keyProviderInstance, metaSourceInstance, sessionFactory, settings, account, finalizers);
         Context context = parentModule.context.get();
@@ -608,14 +605,13 @@ public final class AppComponent extends ComponentBase {
 
         // Reporter attachments are the listeners the clock module derives from the current
         // dispatch source, then the page provider on the page executor.
-        Set<ListenerEntry<ReporterListener>> finalizerSet_attachments = clock.reporterListeners(dispatchSource.get());
-        Checks.notNull(finalizerSet_attachments);
-        attachmentsBuilder.addAll(finalizerSet_attachments);
-        ListenerExecutor path;
+        Set<ListenerEntry<ReporterListener>> reporterListeners = clock.reporterListeners(dispatchSource.get());
+        Checks.notNull(reporterListeners);
+        attachmentsBuilder.addAll(reporterListeners);
 
-        PageProvider finalizerInstance_attachments = pageProvider.get();
-        path = ListenerExecutors.pageExecutor;
-        attachmentsBuilder.add(new ListenerEntry<>(finalizerInstance_attachments, path));
+        PageProvider pageProviderInstance = pageProvider.get();
+        ListenerExecutor pageExecutor = ListenerExecutors.pageExecutor;
+        attachmentsBuilder.add(new ListenerEntry<>(pageProviderInstance, pageExecutor));
 
         ListenerSet attachments = attachmentsBuilder.build();
         ReporterGroup reporters = new ReporterGroup(attachments);
@@ -624,12 +620,12 @@ public final class AppComponent extends ComponentBase {
         WallClock clock = this.clock.wallClock;
         Checks.notNull(clock);
 
-        AuthSource appUpdater = authSource.get();
+        AuthSource authSourceInstance = authSource.get();
 
         PushHandler pushes = parentComponent.pushes.get();
 
         HandlerSource callbacks = handlerSource.get();
-        return new AdSession(config, context, store, reporters, clock, appUpdater, pushes, callbacks);
+        return new AdSession(config, context, store, reporters, clock, authSourceInstance, pushes, callbacks);
     }
 
     @Override

@@ -3,8 +3,6 @@ package ads.core;
 import java.util.Set;
 
 public final class ListenerSet<T> extends ListenerList<T> {
-    public static final int sizeHint = 2;
-
     public ListenerSet(Set<T> listeners) {
         super(listeners);
     }

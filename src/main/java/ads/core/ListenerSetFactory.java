@@ -5,7 +5,6 @@ import android.content.Context;
 import java.util.Collections;
 
 public final class ListenerSetFactory implements Provider {
-    public static final int defaultSize = 2;
     public final int kind;
     public final Object firstInput, secondInput, thirdInput;
 
