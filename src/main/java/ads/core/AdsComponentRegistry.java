@@ -192,8 +192,7 @@ public final class AdsComponentRegistry extends AdsComponent {
         // timerProvider is shared by the cache, interstitial, native, media, ad, handler and
         // analytics listener factories.
         this.timerProvider = CachingProvider.of(timers.TimerFactory.INSTANCE);
-        ValueProvider<Executor> executors2 = serviceModule.backgroundExecutor;
-        this.cacheProvider = CachingProvider.of(new CacheListenerFactory(this.timerProvider, executors2, 0));
+        this.cacheProvider = CachingProvider.of(new CacheListenerFactory(this.timerProvider, serviceModule.backgroundExecutor, 0));
         this.locationProvider = new LocationFactory(this.context);
         this.resourceProvider = new ResourceFactory(this.context);
         ValueProvider<DeviceSettings> deviceSettingsSource = serviceModule.deviceSettingsProvider;
@@ -246,10 +245,8 @@ public final class AdsComponentRegistry extends AdsComponent {
                 trackingSource,
                 stringSource));
         this.adViewProvider = CachingProvider.of(new ViewListenerFactory(this.dynamicProvider, this.videoProvider));
-        ValueProvider<Executor> executors4 = serviceModule.backgroundExecutor;
-        this.interstitialProvider = CachingProvider.of(new InterstitialListenerFactory(this.timerProvider, executors4));
-        ValueProvider<Executor> executors5 = serviceModule.backgroundExecutor;
-        this.nativeProvider = CachingProvider.of(new ResourcesFactory(this.timerProvider, executors5));
+        this.interstitialProvider = CachingProvider.of(new InterstitialListenerFactory(this.timerProvider, serviceModule.backgroundExecutor));
+        this.nativeProvider = CachingProvider.of(new ResourcesFactory(this.timerProvider, serviceModule.backgroundExecutor));
         wiring.SetProviderBuilder builder7 = new wiring.SetProviderBuilder(1, 1);
         builder7.addCollectionProvider(appModule.nativeListenerSet);
         builder7.addProvider(this.nativeProvider);
@@ -258,8 +255,7 @@ public final class AdsComponentRegistry extends AdsComponent {
         this.viewabilityProvider =
                 new ViewabilityFactory(this.nativeAdProvider, scheduleConfig, 0);
         this.clickProvider = new ClickFactory(this.bannerProvider, scheduleConfig, 0);
-        ValueProvider<AdLoader> loaderSource = this.loaderProvider;
-        this.adSetProvider = CachingProvider.of(new ListenerBundleFactory(loaderSource, scheduleConfig, this.jsonProvider, 1));
+        this.adSetProvider = CachingProvider.of(new ListenerBundleFactory(this.loaderProvider, scheduleConfig, this.jsonProvider, 1));
         // 6 single providers and 3 collections follow. Keep the counts in step with the add calls.
         wiring.SetProviderBuilder builder10 = new wiring.SetProviderBuilder(6, 3);
         builder10.addProvider(appModule.primaryViewListener);
@@ -302,9 +298,7 @@ public final class AdsComponentRegistry extends AdsComponent {
         builder20.addProvider(this.tracker);
         this.trackingInterceptors = builder20.build();
         this.formatProvider = CachingProvider.of(new FormatEventsFactory(this.trackingInterceptors));
-        ValueProvider<DynamicService> dynamicSource = this.dynamicProvider;
-        ValueProvider<VideoService> videoSource = this.videoProvider;
-        this.mediaProvider = CachingProvider.of(new MediaListenerFactory(dynamicSource, videoSource));
+        this.mediaProvider = CachingProvider.of(new MediaListenerFactory(this.dynamicProvider, this.videoProvider));
         this.mediaProvider2 = CachingProvider.of(new TimedMediaListenerFactory(this.timerProvider, serviceModule.backgroundExecutor, 0));
         this.mediaController = new MediaControllerFactory(this.bannerProvider, scheduleConfig, 1);
         wiring.SetProviderBuilder builder29 = new wiring.SetProviderBuilder(5, 2);
@@ -329,15 +323,13 @@ public final class AdsComponentRegistry extends AdsComponent {
         // Same factory as signalProvider, here fed the network interceptor set with trailing
         // argument 1.
         this.permissionProvider = CachingProvider.of(new SignalSourceFactory(this.networkInterceptors, 1));
-        ValueProvider<Executor> executors8 = serviceModule.backgroundExecutor;
-        this.adProvider = CachingProvider.of(new AdListenerFactory(this.timerProvider, executors8, 1));
+        this.adProvider = CachingProvider.of(new AdListenerFactory(this.timerProvider, serviceModule.backgroundExecutor, 1));
         wiring.SetProviderBuilder builder40 = new wiring.SetProviderBuilder(1, 1);
         builder40.addCollectionProvider(appModule.adListenerSet);
         builder40.addProvider(this.adProvider);
         this.adInterceptors = builder40.build();
         this.consentProvider = CachingProvider.of(new ConsentEventsFactory(this.adInterceptors, 1));
-        ValueProvider clientSource = this.clientProvider;
-        this.signalProvider2 = CachingProvider.of(new QueryHandlerFactory(this.observers, clientSource, 0));
+        this.signalProvider2 = CachingProvider.of(new QueryHandlerFactory(this.observers, this.clientProvider, 0));
         this.mediaManager = new MediaManagerFactory(this.bannerProvider);
         AppEnvironment environment7 = appModule.environment;
         FeatureFlags flagsSource2 = serviceModule.featureFlags;
@@ -368,15 +360,11 @@ public final class AdsComponentRegistry extends AdsComponent {
         // Kind 1 selects the SettingsEvents branch of SwitchingProvider, which casts its source to
         // SetProvider.
         this.settingsProvider = CachingProvider.of(new SwitchingProvider(this.resourceInterceptors, 1));
-        ValueProvider<FormatEvents> formatSource = this.formatProvider;
-        this.attributeProvider = CachingProvider.of(new AttributeStoreFactory(formatSource, 0));
-        ValueProvider<AttributeStore> attrSource = this.attributeProvider;
+        this.attributeProvider = CachingProvider.of(new AttributeStoreFactory(this.formatProvider, 0));
         this.gatewayProvider =
-                new GatewayFactory(this.observers, attrSource, 1);
-        ValueProvider<Executor> executors11 = serviceModule.backgroundExecutor;
-        this.handlerProvider = CachingProvider.of(new HandlerListenerFactory(this.timerProvider, executors11, 0));
-        ValueProvider<AdLoader> loaderSource2 = this.loaderProvider;
-        this.handlerSetProvider = CachingProvider.of(new HandlerSetFactory(loaderSource2, this.jsonProvider));
+                new GatewayFactory(this.observers, this.attributeProvider, 1);
+        this.handlerProvider = CachingProvider.of(new HandlerListenerFactory(this.timerProvider, serviceModule.backgroundExecutor, 0));
+        this.handlerSetProvider = CachingProvider.of(new HandlerSetFactory(this.loaderProvider, this.jsonProvider));
         this.rateLimiter = new RateLimiterFactory(this.config, this.clockProvider);
         wiring.SetProviderBuilder builder55 = new wiring.SetProviderBuilder(3, 2);
         builder55.addCollectionProvider(appModule.handlerListenerSet);
@@ -392,19 +380,15 @@ public final class AdsComponentRegistry extends AdsComponent {
         builder61.addCollectionProvider(appModule.tagListenerSet);
         this.uiInterceptors = builder61.build();
         this.tagProvider = CachingProvider.of(new TagEventsFactory(this.uiInterceptors));
-        ValueProvider<DynamicService> dynamicSource2 = this.dynamicProvider;
-        ValueProvider<VideoService> videoSource2 = this.videoProvider;
-        this.bidProvider = CachingProvider.of(new BidListenerFactory(dynamicSource2, videoSource2));
-        ValueProvider<AppEvents> appSource = this.appProvider;
+        this.bidProvider = CachingProvider.of(new BidListenerFactory(this.dynamicProvider, this.videoProvider));
         // bidderProvider is added to the bid set as a collection, not as a single provider.
-        this.bidderProvider = new BidderFactory(this.config, appSource, 2);
+        this.bidderProvider = new BidderFactory(this.config, this.appProvider, 2);
         wiring.SetProviderBuilder builder63 = new wiring.SetProviderBuilder(1, 1);
         builder63.addProvider(this.bidProvider);
         builder63.addCollectionProvider(this.bidderProvider);
         this.bidInterceptors = builder63.build();
         this.bidCache = CachingProvider.of(new BidCacheFactory(this.bidInterceptors, 0));
-        ValueProvider<Executor> executors10 = serviceModule.backgroundExecutor;
-        this.analyticsProvider = CachingProvider.of(new AnalyticsListenerFactory(this.timerProvider, executors10, 0));
+        this.analyticsProvider = CachingProvider.of(new AnalyticsListenerFactory(this.timerProvider, serviceModule.backgroundExecutor, 0));
         this.analyticsManager = new AnalyticsManagerFactory(this.bannerProvider, scheduleConfig, 0);
         this.analyticsTracker = new AnalyticsTrackerFactory(this.config, this.appProvider);
         wiring.SetProviderBuilder builder66 = new wiring.SetProviderBuilder(2, 2);
@@ -414,9 +398,7 @@ public final class AdsComponentRegistry extends AdsComponent {
         builder66.addCollectionProvider(this.analyticsTracker);
         this.analyticsInterceptors = builder66.build();
         this.analyticsService = new AnalyticsServiceFactory(this.analyticsInterceptors);
-        ValueProvider<DynamicService> dynamicSource3 = this.dynamicProvider;
-        ValueProvider<VideoService> videoSource3 = this.videoProvider;
-        this.eventProvider = CachingProvider.of(new SinkListenerFactory(dynamicSource3, scheduleConfig, videoSource3, 0));
+        this.eventProvider = CachingProvider.of(new SinkListenerFactory(this.dynamicProvider, scheduleConfig, this.videoProvider, 0));
         // Only this component's sink listener feeds the event sink set. No app listeners are
         // added.
         wiring.SetProviderBuilder builder71 = new wiring.SetProviderBuilder(1, 0);
@@ -436,15 +418,13 @@ public final class AdsComponentRegistry extends AdsComponent {
         this.stickyStateProvider = CachingProvider.of(new BidCacheFactory(this.stickyInterceptors, 1));
         // pinProvider combines stateProvider and stickyStateProvider, so both must exist first.
         this.pinProvider = CachingProvider.of(new PinEventsFactory(this.stateProvider, this.stickyStateProvider, 0));
-        ValueProvider<FormatEvents> formatSource2 = this.formatProvider;
-        this.viewProvider = CachingProvider.of(new ViewServiceFactory(formatSource2, this.storage, 0));
+        this.viewProvider = CachingProvider.of(new ViewServiceFactory(this.formatProvider, this.storage, 0));
         this.viewHandler = new ViewHandlerFactory(this.viewProvider);
         wiring.SetProviderBuilder builder75 = new wiring.SetProviderBuilder(1, 0);
         builder75.addProvider(this.viewHandler);
         this.viewInterceptors = builder75.build();
         this.viewStateProvider = CachingProvider.of(new ViewStateEventsFactory(this.viewInterceptors, 0));
-        ValueProvider<AdLoader> loaderSource4 = this.loaderProvider;
-        this.displaySetProvider = CachingProvider.of(new DisplaySetFactory(loaderSource4, scheduleConfig, this.jsonProvider, 0));
+        this.displaySetProvider = CachingProvider.of(new DisplaySetFactory(this.loaderProvider, scheduleConfig, this.jsonProvider, 0));
         wiring.SetProviderBuilder builder77 = new wiring.SetProviderBuilder(0, 2);
         builder77.addCollectionProvider(appModule.displayListenerSet);
         builder77.addCollectionProvider(this.displaySetProvider);
