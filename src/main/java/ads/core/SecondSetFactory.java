@@ -1,7 +1,7 @@
 package ads.core;
 
 public final class SecondSetFactory extends ThirdSetFactory {
-    public SecondSetFactory(Provider account, Provider exec2) {
-        super(account, exec2);
+    public SecondSetFactory(Provider account, Provider executor) {
+        super(account, executor);
     }
 }
